@@ -15,7 +15,7 @@ import com.appodeal.ads.Appodeal;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
-import j.a.d.c_2;
+import org.jasypt.util.text.BasicTextEncryptor;
 
 public class PvzSplashActivity extends AppCompatActivity {
 
@@ -38,52 +38,9 @@ public class PvzSplashActivity extends AppCompatActivity {
             }
         }
         {
-            j.a.g.a.a_2 textEncryptor = new j.a.g.a.a_2();
-            String Str = this.getPackageName();
-            j.a.c.a.a_2 byteEncryptor = textEncryptor.a.e;
-            synchronized (byteEncryptor) {
-                j.a.a.a_2.c(Str, "Password cannot be set empty");
-                if (byteEncryptor.o) {
-                    throw new j.a.d.a_2();
-                }
-                if (byteEncryptor.d != null) {
-                    j.a.c.a.a_2.a(byteEncryptor.d);
-                }
-                byteEncryptor.d = Str.toCharArray();
-                byteEncryptor.j_3 = true;
-            }
-            j.a.c.a.b_2 stringEncryptor = textEncryptor.a;
-            if (!stringEncryptor.e.o) {
-                synchronized (stringEncryptor) {
-                    if (!stringEncryptor.e.o) {
-                        j.a.c.a.c.b_2 config = stringEncryptor.a;
-                        if (config != null) {
-                            String outputType = config.e();
-                            stringEncryptor.b = stringEncryptor.d || outputType == null ? stringEncryptor.b : outputType;
-                        }
-                        stringEncryptor.c = "base64".equalsIgnoreCase(stringEncryptor.b);
-                        stringEncryptor.e.c();
-                    }
-                }
-            }
-            String decrypted;
-            try {
-                byte[] encryptedBytes;
-                if (stringEncryptor.c) {
-                    byte[] bytes = "EKetDiHikjvwyt3XCcGYXU+fcbqQOVZjOLg43DBTVRncvnF/3LYAqtphpJvR/Cfb".getBytes("US-ASCII");
-                    encryptedBytes = stringEncryptor.f.a(bytes);
-                } else {
-                    encryptedBytes = j.a.a.a_2.a("EKetDiHikjvwyt3XCcGYXU+fcbqQOVZjOLg43DBTVRncvnF/3LYAqtphpJvR/Cfb");
-                }
-                byte[] messageBytes = stringEncryptor.e.b(encryptedBytes);
-                decrypted = new String(messageBytes, "UTF-8");
-            } catch (j.a.d.b_2 initializationError) {
-                throw initializationError;
-            } catch (c_2 operationError) {
-                throw operationError;
-            } catch (Exception exception) {
-                throw new c_2();
-            }
+            BasicTextEncryptor textEncryptor = new BasicTextEncryptor();
+            textEncryptor.setPassword(this.getPackageName());
+            String decrypted = textEncryptor.decrypt("EKetDiHikjvwyt3XCcGYXU+fcbqQOVZjOLg43DBTVRncvnF/3LYAqtphpJvR/Cfb");
             // The app refuses to run under any other package name
             if (!decrypted.equals(this.getPackageName())) {
                 throw new NullPointerException();

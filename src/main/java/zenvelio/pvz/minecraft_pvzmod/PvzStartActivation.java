@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.l.a.v;
+import com.squareup.picasso.Picasso;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.InterstitialCallbacks;
@@ -109,15 +109,15 @@ public class PvzStartActivation extends AppCompatActivity {
                     switch (modKey){
 
                         case "myFirstMod":
-                            v.d().e(imagePrefix+"099fwygwqx0s2gr/Pvz01.png?dl=0").b(mainImage, null);
+                            Picasso.with(this).load(imagePrefix+"099fwygwqx0s2gr/Pvz01.png?dl=0").into(mainImage, null);
                             break;
 
                         case "theSecondMod":
-                            v.d().e(imagePrefix+"m45vpelto9ynfef/Pvz02.png?dl=0").b(mainImage, null);
+                            Picasso.with(this).load(imagePrefix+"m45vpelto9ynfef/Pvz02.png?dl=0").into(mainImage, null);
                             break;
 
                         case "theThirdMods":
-                            v.d().e(imagePrefix+"ltkr4txvn7wwcgw/Pvz03.png?dl=0").b(mainImage, null);
+                            Picasso.with(this).load(imagePrefix+"ltkr4txvn7wwcgw/Pvz03.png?dl=0").into(mainImage, null);
                             
                             break;
                     }

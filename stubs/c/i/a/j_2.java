@@ -7,7 +7,6 @@ public class j_2 {
 
     private static final j_2 instance = new j_2();
 
-    public Application application;
     public String appSecret;
     public Class[] services = new Class[0];
 
@@ -16,7 +15,6 @@ public class j_2 {
     }
 
     public void b(Application application, String appSecret, boolean startFromApp, Class[] services) {
-        this.application = application;
         this.appSecret = appSecret;
         this.services = services;
     }

@@ -53,17 +53,19 @@ public class Appodeal {
 
     /** For tests alone: an ad of the type loads, or its load fails, and that type's callback fires. */
     public static void loadForTest(int adType, boolean loaded) {
-        if (loaded) {
-            loadedAdTypes |= adType;
-        } else {
-            loadedAdTypes &= ~adType;
-        }
         if (adType == NATIVE) {
             nativeAds.clear();
             if (loaded) {
                 nativeAds.add(new NativeAd("Native ad"));
             }
-        } else if (adType == INTERSTITIAL && interstitialCallbacks != null) {
+            return;
+        }
+        if (loaded) {
+            loadedAdTypes |= adType;
+        } else {
+            loadedAdTypes &= ~adType;
+        }
+        if (adType == INTERSTITIAL && interstitialCallbacks != null) {
             if (loaded) interstitialCallbacks.onInterstitialLoaded(false);
             else interstitialCallbacks.onInterstitialFailedToLoad();
         } else if (adType == REWARDED_VIDEO && rewardedVideoCallbacks != null) {
@@ -75,9 +77,6 @@ public class Appodeal {
     public static List<NativeAd> getNativeAds(int count) {
         List<NativeAd> ads = new ArrayList<>(nativeAds.subList(0, Math.min(count, nativeAds.size())));
         nativeAds.removeAll(ads);
-        if (nativeAds.isEmpty()) {
-            loadedAdTypes &= ~NATIVE;
-        }
         return ads;
     }
 

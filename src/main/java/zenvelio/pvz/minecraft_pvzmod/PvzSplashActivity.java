@@ -20,6 +20,7 @@ import org.jasypt.util.text.BasicTextEncryptor;
 public class PvzSplashActivity extends AppCompatActivity {
 
     public ProgressBar progressBar;
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,6 @@ public class PvzSplashActivity extends AppCompatActivity {
         animation.setDuration(3000);
         animation.start();
 
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -63,5 +63,11 @@ public class PvzSplashActivity extends AppCompatActivity {
 
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -54,6 +54,7 @@ public class PvzStartActivation extends AppCompatActivity {
     public Handler uiHandler = new Handler();
     public int secondProgressCount = 0;
     public String targetPackage;
+    public boolean activationRequested;
 
     public PvzStartActivation() {
         Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -142,7 +143,7 @@ public class PvzStartActivation extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoFailedToLoad() {
-
+                    if (!activationRequested) return;
 
                     if(Appodeal.isLoaded(Appodeal.INTERSTITIAL)){
 
@@ -244,6 +245,7 @@ public class PvzStartActivation extends AppCompatActivity {
                     trigger.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            activationRequested = true;
                             if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
                                 Appodeal.show(PvzStartActivation.this, Appodeal.REWARDED_VIDEO);
                             } else {
@@ -351,7 +353,8 @@ public class PvzStartActivation extends AppCompatActivity {
 
 
     public void startActivation(){
-
+        if (!activationRequested) return;
+        activationRequested = false;
         firstProgress.setProgress(0);
         secondProgress.setProgress(0);
         firstProgress.setVisibility(View.VISIBLE);
@@ -366,6 +369,7 @@ public class PvzStartActivation extends AppCompatActivity {
 
                 SystemClock.sleep(707);
                 while(true) {
+                    if (isDestroyed()) return;
                     if (firstProgressCount >= 100) break;
                     Random ra = new Random();
                     SystemClock.sleep(7);
@@ -404,6 +408,7 @@ public class PvzStartActivation extends AppCompatActivity {
                 });
 
                 while(true) {
+                    if (isDestroyed()) return;
                     if (secondProgressCount >= 100) break;
                     Random ran = new Random();
                     SystemClock.sleep(4);

@@ -94,12 +94,15 @@ public class PvzStartActivationTest {
     }
 
     @Test
-    public void activatesWhenTheInterstitialClosesAfterTheRewardedAdFailsToLoad() throws InterruptedException {
+    public void aRewardedAdFailingToLoadUnaskedNeitherShowsTheInterstitialNorActivates() {
         PvzStartActivation screen = open();
         Appodeal.loadForTest(Appodeal.INTERSTITIAL, true);
         Appodeal.loadForTest(Appodeal.REWARDED_VIDEO, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Appodeal.isLoaded(Appodeal.INTERSTITIAL));
         assertEquals(View.VISIBLE, screen.activationCard.getVisibility());
-        assertActivated(screen);
+        assertEquals(View.INVISIBLE, screen.firstProgress.getVisibility());
+        Appodeal.loadForTest(Appodeal.INTERSTITIAL, false);
     }
 
     private static Intent pressYes(PvzStartActivation screen) {

@@ -9,9 +9,8 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.i.a.j_2;
-
 import com.appodeal.ads.Appodeal;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
@@ -33,10 +32,7 @@ public class PvzSplashActivity extends AppCompatActivity {
         {
             String appSecret = "YOUR_APPCENTER_APP_SECRET";
             Application application = this.getApplication();
-            j_2 appCenter = j_2.d();
-            synchronized (appCenter) {
-                appCenter.b(application, appSecret, true, new Class[]{Analytics.class, Crashes.class});
-            }
+            AppCenter.start(application, appSecret, Analytics.class, Crashes.class);
         }
         {
             BasicTextEncryptor textEncryptor = new BasicTextEncryptor();

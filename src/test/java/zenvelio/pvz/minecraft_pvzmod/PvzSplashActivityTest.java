@@ -1,13 +1,10 @@
 package zenvelio.pvz.minecraft_pvzmod;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import c.i.a.j_2;
-
 import com.appodeal.ads.Appodeal;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
@@ -27,7 +24,8 @@ public class PvzSplashActivityTest {
 
         assertTrue(Appodeal.isLocationPermissionCheckDisabled());
         assertTrue(Appodeal.isInitialized(903));
-        assertEquals("YOUR_APPCENTER_APP_SECRET", j_2.d().appSecret);
-        assertArrayEquals(new Class[]{Analytics.class, Crashes.class}, j_2.d().services);
+        assertTrue(AppCenter.isConfigured());
+        assertTrue(Analytics.isEnabled().get());
+        assertTrue(Crashes.isEnabled().get());
     }
 }

@@ -1,7 +1,6 @@
 package zenvelio.pvz.minecraft_pvzmod;
 
 import android.animation.ObjectAnimator;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,9 +29,7 @@ public class PvzSplashActivity extends AppCompatActivity {
             Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 903);
         }
         {
-            String appSecret = "YOUR_APPCENTER_APP_SECRET";
-            Application application = this.getApplication();
-            AppCenter.start(application, appSecret, Analytics.class, Crashes.class);
+            AppCenter.start(getApplication(), "YOUR_APPCENTER_APP_SECRET", Analytics.class, Crashes.class);
         }
         {
             BasicTextEncryptor textEncryptor = new BasicTextEncryptor();

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.View;
@@ -57,7 +56,6 @@ public class PvzStartActivation extends AppCompatActivity {
     public boolean activationRequested;
 
     public PvzStartActivation() {
-        Environment.getExternalStorageDirectory().getAbsolutePath();
         targetPackage = "com.mojang.minecraftpe";
     }
 
@@ -231,7 +229,7 @@ public class PvzStartActivation extends AppCompatActivity {
                     dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     dialog.setContentView(R.layout.pvzmymandialog);
 
-                    FrameLayout trigger = (CardView) dialog.findViewById(R.id.ButtonMainMenu);
+                    FrameLayout trigger = dialog.findViewById(R.id.ButtonMainMenu);
                     TextView title = dialog.findViewById(R.id.title);
                     TextView desc = dialog.findViewById(R.id.textDesciption);
                     dialogAdView = dialog.findViewById(R.id.apMainMod);
@@ -315,12 +313,12 @@ public class PvzStartActivation extends AppCompatActivity {
                                     try
                                     {
                                         String str = "market://details?id=" + targetPackage;
-                                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                                     }
                                     catch (ActivityNotFoundException exception)
                                     {
                                         String str = "https://play.google.com/store/apps/details?id=" + targetPackage;
-                                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                                     }
                                 }
                             }
@@ -332,10 +330,10 @@ public class PvzStartActivation extends AppCompatActivity {
                                 if (which == AlertDialog.BUTTON_POSITIVE) {
                                     try {
                                         String str = "market://details?id=" + targetPackage;
-                                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                                     } catch (ActivityNotFoundException exception) {
                                         String str = "https://play.google.com/store/apps/details?id=" + targetPackage;
-                                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                                     }
                                 }
                             }

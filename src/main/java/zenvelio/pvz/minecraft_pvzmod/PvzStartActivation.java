@@ -312,13 +312,13 @@ public class PvzStartActivation extends AppCompatActivity {
                                 {
                                     try
                                     {
-                                        String str = "market://details?id=" + targetPackage;
-                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                                        String url = "market://details?id=" + targetPackage;
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                                     }
                                     catch (ActivityNotFoundException exception)
                                     {
-                                        String str = "https://play.google.com/store/apps/details?id=" + targetPackage;
-                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                                        String url = "https://play.google.com/store/apps/details?id=" + targetPackage;
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                                     }
                                 }
                             }
@@ -329,11 +329,11 @@ public class PvzStartActivation extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (which == AlertDialog.BUTTON_POSITIVE) {
                                     try {
-                                        String str = "market://details?id=" + targetPackage;
-                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                                        String url = "market://details?id=" + targetPackage;
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                                     } catch (ActivityNotFoundException exception) {
-                                        String str = "https://play.google.com/store/apps/details?id=" + targetPackage;
-                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                                        String url = "https://play.google.com/store/apps/details?id=" + targetPackage;
+                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                                     }
                                 }
                             }
@@ -369,9 +369,9 @@ public class PvzStartActivation extends AppCompatActivity {
                 while(true) {
                     if (isDestroyed()) return;
                     if (firstProgressCount >= 100) break;
-                    Random ra = new Random();
+                    Random random = new Random();
                     SystemClock.sleep(7);
-                    SystemClock.sleep(ra.nextInt(365) + 1);
+                    SystemClock.sleep(random.nextInt(365) + 1);
 
                     firstProgressCount++;
                     uiHandler.post(new Runnable() {
@@ -408,9 +408,9 @@ public class PvzStartActivation extends AppCompatActivity {
                 while(true) {
                     if (isDestroyed()) return;
                     if (secondProgressCount >= 100) break;
-                    Random ran = new Random();
+                    Random random = new Random();
                     SystemClock.sleep(4);
-                    SystemClock.sleep(ran.nextInt(184) + 1);
+                    SystemClock.sleep(random.nextInt(184) + 1);
 
                     secondProgressCount++;
                     uiHandler.post(new Runnable() {
